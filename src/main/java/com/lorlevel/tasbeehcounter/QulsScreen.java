@@ -79,20 +79,20 @@ public class QulsScreen extends AppCompatActivity {
 		String string = intent.getStringExtra("ayat");
 
 		if (string.equals(getResources().getString(R.string.qul_kaferoon))) {
-			toolbar.setTitle(getResources().getString(R.string.qul_kaferoon));
+			getSupportActionBar().setTitle(getResources().getString(R.string.qul_kaferoon));
 			imageView.setImageResource(R.drawable.qul_kaferoon);
 		} else if (string.equals(getResources().getString(R.string.qul_ikhlas))) {
-			toolbar.setTitle(getResources().getString(R.string.qul_ikhlas));
+			getSupportActionBar().setTitle(getResources().getString(R.string.qul_ikhlas));
 			imageView.setImageResource(R.drawable.qul_ahad);
 		} else if (string.equals(getResources().getString(R.string.qul_falaq))) {
-			toolbar.setTitle(getResources().getString(R.string.qul_falaq));
+			getSupportActionBar().setTitle(getResources().getString(R.string.qul_falaq));
 			imageView.setImageResource(R.drawable.qul_falaq);
 		} else if (string.equals(getResources().getString(R.string.qul_naas))) {
-			toolbar.setTitle(getResources().getString(R.string.qul_naas));
+			getSupportActionBar().setTitle(getResources().getString(R.string.qul_naas));
 			imageView.setImageResource(R.drawable.qul_naas);
 		} else if (string.equals(getResources().getString(
 				R.string.dashboard_ayatul_kursi))) {
-			toolbar.setTitle(getResources().getString(
+			getSupportActionBar().setTitle(getResources().getString(
 					R.string.dashboard_ayatul_kursi));
 			imageView.setImageResource(R.drawable.ayatul_kursi);
 		}
