@@ -12,7 +12,7 @@ public class PrayTime {
     // Higher latitudes (Constants._Adjusting_Methods)
     public int None = 0, MidNight = 1, OneSeventh = 2, AngleBased = 3;
 
-    public static final String InvalidTime = "-----";
+    private static final String InvalidTime = "-----";
 
     // Per method of Constants._Calculation_Method: Fajr angle, Maghrib is minutes (1) or angle (0), its value, Isha is minutes (1) or angle (0), its value
     private static final double[][] methodParams = {
