@@ -30,14 +30,12 @@ public class PrayTime {
     // 0 Shafii, 1 Hanafi (Constants._Jurastic_Method): the shadow's length over the object's at Asr, less 1
     private int asrJuristic = 0;
     private int adjustHighLats = MidNight;
-    // 0 Time12 (Constants._Time_Formats), the one format there is
-    private int timeFormat = 0;
     private int[] offsets = new int[7];
 
-    private double lat, lng, timeZone, jDate;
+    private double lat, jDate;
 
+    // Time12 (0 in Constants._Time_Formats) is the one format there is
     public void setTimeFormat(int timeFormat) {
-        this.timeFormat = timeFormat;
     }
 
     public void setCalcMethod(int calcMethod) {
@@ -64,8 +62,6 @@ public class PrayTime {
     // Fajr, Sunrise, Dhuhr, Asr, Sunset, Maghrib and Isha of the date, in the time zone tZone (hours from UTC)
     public ArrayList<String> getPrayerTimes(Calendar date, double latitude, double longitude, double tZone) {
         lat = latitude;
-        lng = longitude;
-        timeZone = tZone;
         jDate = julianDate(date.get(Calendar.YEAR), date.get(Calendar.MONTH) + 1, date.get(Calendar.DAY_OF_MONTH))
                 - longitude / (15.0 * 24.0);
 
@@ -85,7 +81,7 @@ public class PrayTime {
                 computeTime(params[4], t[6]) };
 
         for (int i = 0; i < 7; i++) {
-            times[i] += timeZone - lng / 15.0;
+            times[i] += tZone - longitude / 15.0;
         }
         if (params[1] == 1) {
             times[5] = times[4] + params[2] / 60.0;

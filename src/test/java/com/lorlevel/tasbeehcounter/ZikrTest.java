@@ -89,8 +89,9 @@ public class ZikrTest {
         addZikr(controller.get(), "Alhamdulillah");
         assertEquals("Alhamdulillah", names(controller.get()).get(6));
 
-        assertEquals(7, names(zikrList().get()).size());
-        assertEquals("Alhamdulillah", names(zikrList().get()).get(6));
+        List<String> reopened = names(zikrList().get());
+        assertEquals(7, reopened.size());
+        assertEquals("Alhamdulillah", reopened.get(6));
     }
 
     @Test
