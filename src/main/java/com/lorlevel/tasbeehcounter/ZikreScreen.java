@@ -186,69 +186,66 @@ public class ZikreScreen extends AppCompatActivity implements View.OnClickListen
                 holder = new ViewHolder();
                 holder.zkireBtn = convertView.findViewById(R.id.radioButton1);
                 holder.zkireBtn.setTypeface(headerTypeface);
-
-                holder.zkireBtn.setText(Constants.dhikre_name.get(position));
-                holder.zkireBtn.setTag(position);
-                // The last entry starts checked until the user picks one
-                if (position == getCount() - 1 && !userSelected) {
-                    holder.zkireBtn.setChecked(true);
-                    mCurrentlyCheckedRB = holder.zkireBtn;
-                } else {
-                    (holder.zkireBtn).setChecked(false);
-                }
-
-                (holder.zkireBtn).setOnClickListener(new View.OnClickListener() {
-                    public void onClick(View v) {
-
-                        if (mCurrentlyCheckedRB != null) {
-                            if (mCurrentlyCheckedRB == null) {
-                                mCurrentlyCheckedRB = (RadioButton) v;
-                            }
-                            mCurrentlyCheckedRB.setChecked(true);
-
-                            Toast.makeText(ZikreScreen.this, Constants.dhikre_name.get(position), Toast.LENGTH_SHORT).show();
-                            Constants.selected_dhikre_name = Constants.dhikre_name.get(position);
-                            if (comingFrom.equals("HomeScreen")) {
-                                Intent intent = new Intent(ZikreScreen.this, TasbeehCounterScreen.class);
-
-                                startActivity(intent);
-                                finish();
-                            } else if (comingFrom.equals("TaseehCounterScreen")) {
-                                Intent intent = new Intent(ZikreScreen.this, TasbeehCounterScreen.class);
-
-                                startActivity(intent);
-                                finish();
-                            }
-                        }
-                        if (mCurrentlyCheckedRB == v) {
-                            return;
-                        }
-
-                        try {
-                            mCurrentlyCheckedRB.setChecked(false);
-
-                            ((RadioButton) v).setChecked(true);
-                            mCurrentlyCheckedRB = (RadioButton) v;
-                        } catch (Exception e) {
-
-                        }
-                    }
-                });
-
                 holder.delBtn = (ImageButton) convertView.findViewById(R.id.delBtn);
-                holder.delBtn.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        Constants._DeleteID = Constants.dhikre_id.get(position);
-                        dialogesPrayerSettings.deleteTasbeehZikrDialoge();
-
-                    }
-                });
-
                 convertView.setTag(holder);
             } else {
                 holder = (ViewHolder) convertView.getTag();
             }
+
+            holder.zkireBtn.setText(Constants.dhikre_name.get(position));
+            holder.zkireBtn.setTag(position);
+            // The last entry starts checked until the user picks one
+            if (position == getCount() - 1 && !userSelected) {
+                holder.zkireBtn.setChecked(true);
+                mCurrentlyCheckedRB = holder.zkireBtn;
+            } else {
+                (holder.zkireBtn).setChecked(false);
+            }
+
+            (holder.zkireBtn).setOnClickListener(new View.OnClickListener() {
+                public void onClick(View v) {
+
+                    if (mCurrentlyCheckedRB == null) {
+                        mCurrentlyCheckedRB = (RadioButton) v;
+                    }
+                    mCurrentlyCheckedRB.setChecked(true);
+
+                    Toast.makeText(ZikreScreen.this, Constants.dhikre_name.get(position), Toast.LENGTH_SHORT).show();
+                    Constants.selected_dhikre_name = Constants.dhikre_name.get(position);
+                    if (comingFrom.equals("HomeScreen")) {
+                        Intent intent = new Intent(ZikreScreen.this, TasbeehCounterScreen.class);
+
+                        startActivity(intent);
+                        finish();
+                    } else if (comingFrom.equals("TaseehCounterScreen")) {
+                        Intent intent = new Intent(ZikreScreen.this, TasbeehCounterScreen.class);
+
+                        startActivity(intent);
+                        finish();
+                    }
+                    if (mCurrentlyCheckedRB == v) {
+                        return;
+                    }
+
+                    try {
+                        mCurrentlyCheckedRB.setChecked(false);
+
+                        ((RadioButton) v).setChecked(true);
+                        mCurrentlyCheckedRB = (RadioButton) v;
+                    } catch (Exception e) {
+
+                    }
+                }
+            });
+
+            holder.delBtn.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    Constants._DeleteID = Constants.dhikre_id.get(position);
+                    dialogesPrayerSettings.deleteTasbeehZikrDialoge();
+
+                }
+            });
             return convertView;
         }
 

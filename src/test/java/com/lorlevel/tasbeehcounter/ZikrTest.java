@@ -95,6 +95,28 @@ public class ZikrTest {
     }
 
     @Test
+    public void aListLongerThanTheScreenPicksTheTappedZikrAlsoAfterScrolling() {
+        ActivityController<ZikreScreen> controller = zikrList();
+        String[] added = {"Subhanallah", "Alhamdulillah", "La hawla wala quwwata illa billah"};
+        for (String name : added) {
+            addZikr(controller.get(), name);
+        }
+        assertTrue(list(controller.get()).getChildCount() < 9);
+        TasbeehCounterScreen counter = pick(controller.get(), 1);
+        assertEquals(Constants.DhikrArr[1], ((TextView) counter.findViewById(R.id.zikreTxt)).getText().toString());
+
+        ZikreScreen screen = zikrList().get();
+        for (int i = 0; i < 20 && list(screen).getLastVisiblePosition() < 8; i++) {
+            list(screen).scrollListBy(50);
+            idle();
+        }
+        int bottom = list(screen).getChildCount() - 1;
+        assertEquals(added[2], names(screen).get(bottom));
+        counter = pick(screen, bottom);
+        assertEquals(added[2], ((TextView) counter.findViewById(R.id.zikreTxt)).getText().toString());
+    }
+
+    @Test
     public void anEmptyZikrIsRefused() {
         ActivityController<ZikreScreen> controller = zikrList();
         addZikr(controller.get(), "  ");
