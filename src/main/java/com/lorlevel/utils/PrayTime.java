@@ -177,13 +177,11 @@ public class PrayTime {
     }
 
     private static double fixAngle(double a) {
-        a = a - 360.0 * Math.floor(a / 360.0);
-        return a < 0 ? a + 360.0 : a;
+        return a - 360.0 * Math.floor(a / 360.0);
     }
 
     private static double fixHour(double a) {
-        a = a - 24.0 * Math.floor(a / 24.0);
-        return a < 0 ? a + 24.0 : a;
+        return a - 24.0 * Math.floor(a / 24.0);
     }
 
     private static double dsin(double d) {

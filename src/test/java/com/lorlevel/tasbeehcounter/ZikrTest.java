@@ -62,6 +62,10 @@ public class ZikrTest {
         return next(screen, TasbeehCounterScreen.class).get();
     }
 
+    private static String shownZikr(TasbeehCounterScreen counter) {
+        return ((TextView) counter.findViewById(R.id.zikreTxt)).getText().toString();
+    }
+
     private static AlertDialog latestDialog() {
         return (AlertDialog) ShadowDialog.getLatestDialog();
     }
@@ -80,7 +84,7 @@ public class ZikrTest {
         assertEquals(Arrays.asList(Constants.DhikrArr), names(screen));
 
         TasbeehCounterScreen counter = pick(screen, 4);
-        assertEquals("As-tagh-fi-rullah", ((TextView) counter.findViewById(R.id.zikreTxt)).getText().toString());
+        assertEquals("As-tagh-fi-rullah", shownZikr(counter));
     }
 
     @Test
@@ -103,7 +107,7 @@ public class ZikrTest {
         }
         assertTrue(list(controller.get()).getChildCount() < 9);
         TasbeehCounterScreen counter = pick(controller.get(), 1);
-        assertEquals(Constants.DhikrArr[1], ((TextView) counter.findViewById(R.id.zikreTxt)).getText().toString());
+        assertEquals(Constants.DhikrArr[1], shownZikr(counter));
 
         ZikreScreen screen = zikrList().get();
         for (int i = 0; i < 20 && list(screen).getLastVisiblePosition() < 8; i++) {
@@ -113,7 +117,7 @@ public class ZikrTest {
         int bottom = list(screen).getChildCount() - 1;
         assertEquals(added[2], names(screen).get(bottom));
         counter = pick(screen, bottom);
-        assertEquals(added[2], ((TextView) counter.findViewById(R.id.zikreTxt)).getText().toString());
+        assertEquals(added[2], shownZikr(counter));
     }
 
     @Test
@@ -164,7 +168,7 @@ public class ZikrTest {
 
         click(counter, R.id.addZikirOnCount);
         TasbeehCounterScreen changed = pick(next(counter, ZikreScreen.class).get(), 5);
-        assertEquals("Ya Allah", ((TextView) changed.findViewById(R.id.zikreTxt)).getText().toString());
+        assertEquals("Ya Allah", shownZikr(changed));
     }
 
     @Test
