@@ -310,7 +310,7 @@ public class PrayerTimeScr extends AppCompatActivity {
             }else{
                 alertMessageText.setVisibility(View.VISIBLE);
             }
-             blink();
+             if (!isDestroyed()) blink();
         	}
             });
             }

@@ -207,7 +207,7 @@ public class PrayerTimeSetting extends AppCompatActivity implements
 				_prefs.putString("long", FileContentDataSet._LongStr);
 				_prefs.putString("alt", FileContentDataSet._AltStr);
 				_prefs.putInt("calMathod", PrayerTimeSetting.calMethod);
-				_prefs.putInt("rounding", PrayerTimeSetting.calMethod);
+				_prefs.putInt("rounding", PrayerTimeSetting.rounding);
 				_prefs.putInt("asrJurastic", PrayerTimeSetting.asarJurastic);
 				_prefs.putInt("timeFormat", PrayerTimeSetting.timeFormats);
 				_prefs.putString("SETTING_STATUS", "SAVE");

@@ -159,12 +159,12 @@ public class TasbeehCounterScreen extends AppCompatActivity implements
 			counterTxt.setText(String.valueOf(count));
 			break;
 		case R.id.saveBtn:
-			if (count != 0 && !zikreName.equalsIgnoreCase(""))
-				;
-			MainActivity.tasbeehDataBase.insertDhikreDateCount(currentDateStr,
-					Constants.selected_dhikre_name, count);
-			Toast.makeText(getApplicationContext(), "Saved.", Toast.LENGTH_SHORT)
-					.show();
+			if (count != 0 && !zikreName.equalsIgnoreCase("")) {
+				MainActivity.tasbeehDataBase.insertDhikreDateCount(currentDateStr,
+						Constants.selected_dhikre_name, count);
+				Toast.makeText(getApplicationContext(), "Saved.", Toast.LENGTH_SHORT)
+						.show();
+			}
 			break;
 		}
 
@@ -225,7 +225,7 @@ public class TasbeehCounterScreen extends AppCompatActivity implements
 	                        setImage.setVisibility(View.VISIBLE);
 	                    }
 
-	                    blink();
+	                    if (!isDestroyed()) blink();
 	                }
 	            });
 	        }

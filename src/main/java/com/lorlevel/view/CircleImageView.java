@@ -57,6 +57,10 @@ public class CircleImageView extends CustomImageView {
 			return;
 		}
 		final int smallest = Math.min(getWidth(), getHeight());
+		if (smallest == 0) {
+			setImageDrawable(drawable);
+			return;
+		}
 		final Resources resources = getResources();
 		final Bitmap bitmap = Utils.drawableToBitmap(drawable);
 		

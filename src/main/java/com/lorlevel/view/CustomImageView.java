@@ -46,7 +46,7 @@ public class CustomImageView extends AppCompatImageView {
 				Bitmap bitmap = null;
 				try {
 					bitmap = Utils.drawableToBitmap(drawable);
-		            if (bitmap != null) {
+		            if (bitmap != null && size > 0) {
 		                bitmap = ThumbnailUtils.extractThumbnail(bitmap, size, size);
 		            }
 	            } catch(OutOfMemoryError e) {

@@ -37,6 +37,18 @@ public class HomeTest {
     }
 
     @Test
+    public void rateYesOpensTheStoreAndAsksNoMore() {
+        MainActivity home = home();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Screens.idle();
+        assertEquals("market://details?id=com.lorlevel.tasbeehcounter", shadowOf(home).getNextStartedActivity().getDataString());
+
+        ShadowDialog.reset();
+        home();
+        assertEquals(null, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
     public void eachHomeEntryOpensItsScreen() {
         MainActivity home = home();
         click(home, R.id.zikrBtn);

@@ -1,6 +1,7 @@
 package com.lorlevel.tasbeehcounter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
@@ -52,5 +53,19 @@ public class ImageViewsTest {
         Bitmap shown = ((BitmapDrawable) view.getDrawable()).getBitmap();
         assertEquals(80, shown.getWidth());
         assertEquals(Color.BLUE, shown.getPixel(40, 40));
+    }
+
+    @Test
+    public void transitionBeforeLayoutStillShowsTheDrawable() throws InterruptedException {
+        MainActivity home = Screens.home();
+        CustomImageView[] views = { new CustomImageView(home), new CircleImageView(home) };
+        for (CustomImageView view : views) {
+            view.transition(home, new ColorDrawable(Color.GREEN));
+            for (int i = 0; i < 50 && view.getDrawable() == null; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            }
+            assertNotNull(view.getDrawable());
+        }
     }
 }

@@ -95,8 +95,15 @@ public class PrayerTest {
         assertEquals(67.0011, Double.parseDouble(saved.getString("long", "")), 1e-9);
         assertEquals(8, Double.parseDouble(saved.getString("alt", "")), 1e-9);
         assertEquals(1, saved.getInt("calMathod", -1));
+        assertEquals(2, saved.getInt("rounding", -1));
         assertEquals(1, saved.getInt("asrJurastic", -1));
         assertEquals(0, saved.getInt("timeFormat", -1));
+    }
+
+    @Test
+    public void aClosedPrayerTimesScreenStopsBlinking() throws InterruptedException {
+        settings();
+        assertTrue(Screens.togglesAfterClose(prayerTimes, R.id.alertMessage, 8000) <= 1);
     }
 
     @Test

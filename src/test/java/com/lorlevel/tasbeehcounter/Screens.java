@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -41,5 +42,22 @@ class Screens {
         MainActivity home = home();
         click(home, homeButton);
         return next(home, screen).get();
+    }
+
+    // Closes the screen, then counts how often the view shows or hides in the next `millis`
+    static int togglesAfterClose(ActivityController<?> screen, int viewId, long millis) throws InterruptedException {
+        View view = screen.get().findViewById(viewId);
+        screen.pause().stop().destroy();
+        int visibility = view.getVisibility();
+        int toggles = 0;
+        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+            idle();
+            if (view.getVisibility() != visibility) {
+                visibility = view.getVisibility();
+                toggles++;
+            }
+        }
+        return toggles;
     }
 }

@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -151,6 +152,9 @@ public class ZikrTest {
     public void counterCountsResetsSavesAndChangesItsZikr() {
         TasbeehCounterScreen counter = pick(zikrList().get(), 0);
         TextView count = counter.findViewById(R.id.qnTxt);
+        ShadowToast.reset();
+        click(counter, R.id.saveBtn);
+        assertEquals(0, ShadowToast.shownToastCount());
         for (int i = 0; i < 3; i++) {
             click(counter, R.id.counterBtn);
         }
@@ -161,6 +165,7 @@ public class ZikrTest {
 
         Cursor saved = MainActivity.tasbeehDataBase.getReadableDatabase()
                 .rawQuery("SELECT date, name, count FROM dhikre_count", null);
+        assertEquals(1, saved.getCount());
         assertTrue(saved.moveToFirst());
         assertEquals(new SimpleDateFormat("dd/MM/yyyy").format(new Date()), saved.getString(0));
         assertEquals(Constants.DhikrArr[0], saved.getString(1));
@@ -169,6 +174,14 @@ public class ZikrTest {
         click(counter, R.id.addZikirOnCount);
         TasbeehCounterScreen changed = pick(next(counter, ZikreScreen.class).get(), 5);
         assertEquals("Ya Allah", shownZikr(changed));
+    }
+
+    @Test
+    public void aClosedCounterStopsBlinking() throws InterruptedException {
+        ZikreScreen screen = zikrList().get();
+        list(screen).getChildAt(0).findViewById(R.id.radioButton1).performClick();
+        idle();
+        assertTrue(Screens.togglesAfterClose(next(screen, TasbeehCounterScreen.class), R.id.img_view, 2000) <= 1);
     }
 
     @Test
