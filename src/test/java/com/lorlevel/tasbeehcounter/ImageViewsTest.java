@@ -9,6 +9,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.widget.LinearLayout;
 
@@ -25,6 +26,16 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ImageViewsTest {
+
+    // Starts the view's transition to `color`, then runs the main looper until the view shows a `shown` drawable
+    private static void transition(CustomImageView view, MainActivity home, int color, Class<? extends Drawable> shown)
+            throws InterruptedException {
+        view.transition(home, new ColorDrawable(color));
+        for (int i = 0; i < 50 && !shown.isInstance(view.getDrawable()); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
 
     @Test
     public void circleImageViewDrawsItsDrawableAsACircle() {
@@ -45,11 +56,7 @@ public class ImageViewsTest {
         CustomImageView view = new CustomImageView(home);
         ((LinearLayout) home.findViewById(R.id.zikrBtn).getParent()).addView(view, 80, 80);
         Screens.idle();
-        view.transition(home, new ColorDrawable(Color.BLUE));
-        for (int i = 0; i < 50 && !(view.getDrawable() instanceof BitmapDrawable); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
+        transition(view, home, Color.BLUE, BitmapDrawable.class);
         Bitmap shown = ((BitmapDrawable) view.getDrawable()).getBitmap();
         assertEquals(80, shown.getWidth());
         assertEquals(Color.BLUE, shown.getPixel(40, 40));
@@ -60,11 +67,7 @@ public class ImageViewsTest {
         MainActivity home = Screens.home();
         CustomImageView[] views = { new CustomImageView(home), new CircleImageView(home) };
         for (CustomImageView view : views) {
-            view.transition(home, new ColorDrawable(Color.GREEN));
-            for (int i = 0; i < 50 && view.getDrawable() == null; i++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            }
+            transition(view, home, Color.GREEN, Drawable.class);
             assertNotNull(view.getDrawable());
         }
     }
