@@ -141,7 +141,7 @@ public class ZikreScreen extends AppCompatActivity implements View.OnClickListen
     }
 
 
-    public class myAdapter extends CursorAdapter implements  android.widget.AdapterView.OnItemClickListener {
+    public class myAdapter extends CursorAdapter implements AdapterView.OnItemClickListener {
 
         private LayoutInflater mInflater;
 
@@ -186,7 +186,7 @@ public class ZikreScreen extends AppCompatActivity implements View.OnClickListen
                 holder = new ViewHolder();
                 holder.zkireBtn = convertView.findViewById(R.id.radioButton1);
                 holder.zkireBtn.setTypeface(headerTypeface);
-                holder.delBtn = (ImageButton) convertView.findViewById(R.id.delBtn);
+                holder.delBtn = convertView.findViewById(R.id.delBtn);
                 convertView.setTag(holder);
             } else {
                 holder = (ViewHolder) convertView.getTag();
@@ -199,10 +199,10 @@ public class ZikreScreen extends AppCompatActivity implements View.OnClickListen
                 holder.zkireBtn.setChecked(true);
                 mCurrentlyCheckedRB = holder.zkireBtn;
             } else {
-                (holder.zkireBtn).setChecked(false);
+                holder.zkireBtn.setChecked(false);
             }
 
-            (holder.zkireBtn).setOnClickListener(new View.OnClickListener() {
+            holder.zkireBtn.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
 
                     if (mCurrentlyCheckedRB == null) {

@@ -3,7 +3,7 @@ package com.lorlevel.view;
 import android.content.Context;
 import android.util.AttributeSet;
 
-public class SquareImageView extends com.lorlevel.view.CustomImageView {
+public class SquareImageView extends CustomImageView {
 	
 	public SquareImageView(Context context) {
 		super(context);
