@@ -7,7 +7,7 @@ public class LanguagePrefManager {
 
     public Context context;
 
-    public String navratriPreference  = "navratriPref";
+    public String languagePreference  = "navratriPref";
     public String LANGUAGE_SET = "LANG";
 
     public LanguagePrefManager(Context context) {
@@ -15,16 +15,16 @@ public class LanguagePrefManager {
     }
 
     public void setLanguage(String lang){
-        SharedPreferences.Editor editor = context.getSharedPreferences(navratriPreference, 0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences(languagePreference, Context.MODE_PRIVATE).edit();
         editor.putString(LANGUAGE_SET, lang);
         editor.commit();
     }
 
     public String getLanguage(){
-        return context.getSharedPreferences(navratriPreference, 0).getString(LANGUAGE_SET, "");
+        return context.getSharedPreferences(languagePreference, Context.MODE_PRIVATE).getString(LANGUAGE_SET, "");
     }
 
     public boolean isLanguageSet(){
-        return context.getSharedPreferences(navratriPreference, 0).getString(LANGUAGE_SET, "").isEmpty();
+        return context.getSharedPreferences(languagePreference, Context.MODE_PRIVATE).getString(LANGUAGE_SET, "").isEmpty();
     }
 }
