@@ -56,11 +56,11 @@ public class ZikrTest {
         return names;
     }
 
-    private static TasbeehCounterScreen pick(ZikreScreen screen, int row) {
+    private static ActivityController<TasbeehCounterScreen> pick(ZikreScreen screen, int row) {
         list(screen).getChildAt(row).findViewById(R.id.radioButton1).performClick();
         idle();
         assertTrue(screen.isFinishing());
-        return next(screen, TasbeehCounterScreen.class).get();
+        return next(screen, TasbeehCounterScreen.class);
     }
 
     private static String shownZikr(TasbeehCounterScreen counter) {
@@ -84,7 +84,7 @@ public class ZikrTest {
         ZikreScreen screen = zikrList().get();
         assertEquals(Arrays.asList(Constants.DhikrArr), names(screen));
 
-        TasbeehCounterScreen counter = pick(screen, 4);
+        TasbeehCounterScreen counter = pick(screen, 4).get();
         assertEquals("As-tagh-fi-rullah", shownZikr(counter));
     }
 
@@ -107,7 +107,7 @@ public class ZikrTest {
             addZikr(controller.get(), name);
         }
         assertTrue(list(controller.get()).getChildCount() < 9);
-        TasbeehCounterScreen counter = pick(controller.get(), 1);
+        TasbeehCounterScreen counter = pick(controller.get(), 1).get();
         assertEquals(Constants.DhikrArr[1], shownZikr(counter));
 
         ZikreScreen screen = zikrList().get();
@@ -117,7 +117,7 @@ public class ZikrTest {
         }
         int bottom = list(screen).getChildCount() - 1;
         assertEquals(added[2], names(screen).get(bottom));
-        counter = pick(screen, bottom);
+        counter = pick(screen, bottom).get();
         assertEquals(added[2], shownZikr(counter));
     }
 
@@ -150,7 +150,7 @@ public class ZikrTest {
 
     @Test
     public void counterCountsResetsSavesAndChangesItsZikr() {
-        TasbeehCounterScreen counter = pick(zikrList().get(), 0);
+        TasbeehCounterScreen counter = pick(zikrList().get(), 0).get();
         TextView count = counter.findViewById(R.id.qnTxt);
         ShadowToast.reset();
         click(counter, R.id.saveBtn);
@@ -172,16 +172,13 @@ public class ZikrTest {
         assertEquals(3, saved.getInt(2));
 
         click(counter, R.id.addZikirOnCount);
-        TasbeehCounterScreen changed = pick(next(counter, ZikreScreen.class).get(), 5);
+        TasbeehCounterScreen changed = pick(next(counter, ZikreScreen.class).get(), 5).get();
         assertEquals("Ya Allah", shownZikr(changed));
     }
 
     @Test
     public void aClosedCounterStopsBlinking() throws InterruptedException {
-        ZikreScreen screen = zikrList().get();
-        list(screen).getChildAt(0).findViewById(R.id.radioButton1).performClick();
-        idle();
-        assertTrue(Screens.togglesAfterClose(next(screen, TasbeehCounterScreen.class), R.id.img_view, 2000) <= 1);
+        assertTrue(Screens.togglesAfterClose(pick(zikrList().get(), 0), R.id.img_view, 2000) <= 1);
     }
 
     @Test
